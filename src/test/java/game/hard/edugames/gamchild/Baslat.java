@@ -67,11 +67,11 @@ public class Baslat {
     /** Taps the view with that id name and launches the activity the tap asked for, with its intent. */
     static Activity dokun(Activity ekran, String id) throws Exception {
         ekran.findViewById(ekran.getResources().getIdentifier(id, "id", ekran.getPackageName())).performClick();
-        return baslat(shadowOf(ekran).getNextStartedActivity());
+        return ekraniAc(shadowOf(ekran).getNextStartedActivity());
     }
 
     @SuppressWarnings("unchecked")
-    static Activity baslat(Intent istek) throws Exception {
+    static Activity ekraniAc(Intent istek) throws Exception {
         Class<? extends Activity> sinif = (Class<? extends Activity>) Class.forName(istek.getComponent().getClassName());
         return Robolectric.buildActivity(sinif, istek).setup().get();
     }

@@ -81,7 +81,7 @@ public class SonucMainTest {
         Activity a = sonuclar("ToplamaKolay:7:3,Kup:1:9,ToplamaKolay:1:1");
         a.findViewById(R.id.btn_detay1).performClick();
         assertNotNull(a.findViewById(R.id.btn_detay1).getAnimation());
-        Activity detay = Baslat.baslat(shadowOf(a).getNextStartedActivity());
+        Activity detay = Baslat.ekraniAc(shadowOf(a).getNextStartedActivity());
         assertEquals(ListDetay.class, detay.getClass());
         assertEquals("ToplamaKolay", detay.getIntent().getStringExtra("oyun_adi"));
         ListView liste = (ListView)detay.findViewById(R.id.liste);

@@ -29,17 +29,17 @@ public class veritabani extends SQLiteOpenHelper {
 
     // Over the plays of oyun_adi: secim 1 gives the total correct, 2 the total wrong, 3 the
     // percentage correct rounded down. "" when the game has no plays, and for 3 when there were
-    // no answers (SQLite gives NULL for a division by zero).
+    // no answers (SQLite gives NULL for a SUM over no rows and for a division by zero).
     public String OyunDogruYanlisYuzdeBul(int secim, String oyun_adi) {
-        Cursor c = getReadableDatabase().rawQuery("SELECT COUNT(*), SUM(dogru), SUM(yanlis),"
+        Cursor c = getReadableDatabase().rawQuery("SELECT SUM(dogru), SUM(yanlis),"
                 + " SUM(dogru) * 100 / (SUM(dogru) + SUM(yanlis)) FROM oyunlar WHERE oyun_adi = ?",
                 new String[]{oyun_adi});
         try {
             c.moveToFirst();
-            if (c.getInt(0) == 0 || c.isNull(secim)) {
+            if (c.isNull(secim - 1)) {
                 return "";
             }
-            return c.getString(secim);
+            return c.getString(secim - 1);
         } finally {
             c.close();
         }

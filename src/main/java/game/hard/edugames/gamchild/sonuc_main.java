@@ -90,11 +90,10 @@ public class sonuc_main extends AppCompatActivity {
         // Pick the face icon matching the success percentage band
         if(tYuzde1.getText() !="")
         {
-            int zoruzl=0;
             // The percentage text must be a plain integer such as "72". Integer.parseInt throws
             // NumberFormatException for anything else, including "72.5" or text with a percent
             // sign. Nothing here catches it, so onCreate would fail.
-            zoruzl = Integer.parseInt(tYuzde1.getText().toString());
+            int yuzde = Integer.parseInt(tYuzde1.getText().toString());
             // The lowest-band icon is set before any range check. That way a value under 50,
             // including a negative one, still replaces whatever image the layout gave this row.
             imgYuz1.setImageResource(R.drawable.res_0_49);
@@ -102,13 +101,13 @@ public class sonuc_main extends AppCompatActivity {
             // overrides the default. For 72 the calls are res_0_49 then res_70_84. A value above
             // 100 still gets res_85_100. The & on two booleans evaluates both sides and gives the
             // same result as && here.
-            if((zoruzl>=50) & (zoruzl<=69)){
+            if((yuzde>=50) & (yuzde<=69)){
                 imgYuz1.setImageResource(R.drawable.res_50_69);
             }
-            if((zoruzl>=70) & (zoruzl<=84)){
+            if((yuzde>=70) & (yuzde<=84)){
                 imgYuz1.setImageResource(R.drawable.res_70_84);
             }
-            if(zoruzl>=85){
+            if(yuzde>=85){
                 imgYuz1.setImageResource(R.drawable.res_85_100);
             }
         }
@@ -123,17 +122,16 @@ public class sonuc_main extends AppCompatActivity {
 
         if(tYuzde2.getText() !="")
         {
-            int zoruzl=0;
             // Same integer-only rule and band order as row 1.
-            zoruzl = Integer.parseInt(tYuzde2.getText().toString());
+            int yuzde = Integer.parseInt(tYuzde2.getText().toString());
             imgYuz2.setImageResource(R.drawable.res_0_49);
-            if((zoruzl>=50) & (zoruzl<=69)){
+            if((yuzde>=50) & (yuzde<=69)){
                 imgYuz2.setImageResource(R.drawable.res_50_69);
             }
-            if((zoruzl>=70) & (zoruzl<=84)){
+            if((yuzde>=70) & (yuzde<=84)){
                 imgYuz2.setImageResource(R.drawable.res_70_84);
             }
-            if(zoruzl>=85){
+            if(yuzde>=85){
                 imgYuz2.setImageResource(R.drawable.res_85_100);
             }
         }
@@ -145,17 +143,16 @@ public class sonuc_main extends AppCompatActivity {
 
         if(tYuzde3.getText() !="")
         {
-            int zoruzl=0;
             // Same integer-only rule and band order as row 1.
-            zoruzl = Integer.parseInt(tYuzde3.getText().toString());
+            int yuzde = Integer.parseInt(tYuzde3.getText().toString());
             imgYuz3.setImageResource(R.drawable.res_0_49);
-            if((zoruzl>=50) & (zoruzl<=69)){
+            if((yuzde>=50) & (yuzde<=69)){
                 imgYuz3.setImageResource(R.drawable.res_50_69);
             }
-            if((zoruzl>=70) & (zoruzl<=84)){
+            if((yuzde>=70) & (yuzde<=84)){
                 imgYuz3.setImageResource(R.drawable.res_70_84);
             }
-            if(zoruzl>=85){
+            if(yuzde>=85){
                 imgYuz3.setImageResource(R.drawable.res_85_100);
             }
         }
@@ -167,16 +164,15 @@ public class sonuc_main extends AppCompatActivity {
 
         if(tYuzde4.getText() !="")
         {
-            int zoruzl=0;
-            zoruzl = Integer.parseInt(tYuzde4.getText().toString());
+            int yuzde = Integer.parseInt(tYuzde4.getText().toString());
             imgYuz4.setImageResource(R.drawable.res_0_49);
-            if((zoruzl>=50) & (zoruzl<=69)){
+            if((yuzde>=50) & (yuzde<=69)){
                 imgYuz4.setImageResource(R.drawable.res_50_69);
             }
-            if((zoruzl>=70) & (zoruzl<=84)){
+            if((yuzde>=70) & (yuzde<=84)){
                 imgYuz4.setImageResource(R.drawable.res_70_84);
             }
-            if(zoruzl>=85){
+            if(yuzde>=85){
                 imgYuz4.setImageResource(R.drawable.res_85_100);
             }
         }
@@ -188,16 +184,15 @@ public class sonuc_main extends AppCompatActivity {
 
         if(tYuzde5.getText() !="")
         {
-            int zoruzl=0;
-            zoruzl = Integer.parseInt(tYuzde5.getText().toString());
+            int yuzde = Integer.parseInt(tYuzde5.getText().toString());
             imgYuz5.setImageResource(R.drawable.res_0_49);
-            if((zoruzl>=50) & (zoruzl<=69)){
+            if((yuzde>=50) & (yuzde<=69)){
                 imgYuz5.setImageResource(R.drawable.res_50_69);
             }
-            if((zoruzl>=70) & (zoruzl<=84)){
+            if((yuzde>=70) & (yuzde<=84)){
                 imgYuz5.setImageResource(R.drawable.res_70_84);
             }
-            if(zoruzl>=85){
+            if(yuzde>=85){
                 imgYuz5.setImageResource(R.drawable.res_85_100);
             }
         }
@@ -209,16 +204,15 @@ public class sonuc_main extends AppCompatActivity {
 
         if(tYuzde6.getText() !="")
         {
-            int zoruzl=0;
-            zoruzl = Integer.parseInt(tYuzde6.getText().toString());
+            int yuzde = Integer.parseInt(tYuzde6.getText().toString());
             imgYuz6.setImageResource(R.drawable.res_0_49);
-            if((zoruzl>=50) & (zoruzl<=69)){
+            if((yuzde>=50) & (yuzde<=69)){
                 imgYuz6.setImageResource(R.drawable.res_50_69);
             }
-            if((zoruzl>=70) & (zoruzl<=84)){
+            if((yuzde>=70) & (yuzde<=84)){
                 imgYuz6.setImageResource(R.drawable.res_70_84);
             }
-            if(zoruzl>=85){
+            if(yuzde>=85){
                 imgYuz6.setImageResource(R.drawable.res_85_100);
             }
         }
@@ -229,16 +223,15 @@ public class sonuc_main extends AppCompatActivity {
         tYuzde7.setText(db.OyunDogruYanlisYuzdeBul(3,"Oruntu"));
         if(tYuzde7.getText() !="")
         {
-            int zoruzl=0;
-            zoruzl = Integer.parseInt(tYuzde7.getText().toString());
+            int yuzde = Integer.parseInt(tYuzde7.getText().toString());
             imgYuz7.setImageResource(R.drawable.res_0_49);
-            if((zoruzl>=50) & (zoruzl<=69)){
+            if((yuzde>=50) & (yuzde<=69)){
                 imgYuz7.setImageResource(R.drawable.res_50_69);
             }
-            if((zoruzl>=70) & (zoruzl<=84)){
+            if((yuzde>=70) & (yuzde<=84)){
                 imgYuz7.setImageResource(R.drawable.res_70_84);
             }
-            if(zoruzl>=85){
+            if(yuzde>=85){
                 imgYuz7.setImageResource(R.drawable.res_85_100);
             }
         }
@@ -250,16 +243,15 @@ public class sonuc_main extends AppCompatActivity {
 
         if(tYuzde8.getText() !="")
         {
-            int zoruzl=0;
-            zoruzl = Integer.parseInt(tYuzde8.getText().toString());
+            int yuzde = Integer.parseInt(tYuzde8.getText().toString());
             imgYuz8.setImageResource(R.drawable.res_0_49);
-            if((zoruzl>=50) & (zoruzl<=69)){
+            if((yuzde>=50) & (yuzde<=69)){
                 imgYuz8.setImageResource(R.drawable.res_50_69);
             }
-            if((zoruzl>=70) & (zoruzl<=84)){
+            if((yuzde>=70) & (yuzde<=84)){
                 imgYuz8.setImageResource(R.drawable.res_70_84);
             }
-            if(zoruzl>=85){
+            if(yuzde>=85){
                 imgYuz8.setImageResource(R.drawable.res_85_100);
             }
         }
@@ -271,16 +263,15 @@ public class sonuc_main extends AppCompatActivity {
 
         if(tYuzde9.getText() !="")
         {
-            int zoruzl=0;
-            zoruzl = Integer.parseInt(tYuzde9.getText().toString());
+            int yuzde = Integer.parseInt(tYuzde9.getText().toString());
             imgYuz9.setImageResource(R.drawable.res_0_49);
-            if((zoruzl>=50) & (zoruzl<=69)){
+            if((yuzde>=50) & (yuzde<=69)){
                 imgYuz9.setImageResource(R.drawable.res_50_69);
             }
-            if((zoruzl>=70) & (zoruzl<=84)){
+            if((yuzde>=70) & (yuzde<=84)){
                 imgYuz9.setImageResource(R.drawable.res_70_84);
             }
-            if(zoruzl>=85){
+            if(yuzde>=85){
                 imgYuz9.setImageResource(R.drawable.res_85_100);
             }
         }
@@ -292,16 +283,15 @@ public class sonuc_main extends AppCompatActivity {
 
         if(tYuzde10.getText() !="")
         {
-            int zoruzl=0;
-            zoruzl = Integer.parseInt(tYuzde10.getText().toString());
+            int yuzde = Integer.parseInt(tYuzde10.getText().toString());
             imgYuz10.setImageResource(R.drawable.res_0_49);
-            if((zoruzl>=50) & (zoruzl<=69)){
+            if((yuzde>=50) & (yuzde<=69)){
                 imgYuz10.setImageResource(R.drawable.res_50_69);
             }
-            if((zoruzl>=70) & (zoruzl<=84)){
+            if((yuzde>=70) & (yuzde<=84)){
                 imgYuz10.setImageResource(R.drawable.res_70_84);
             }
-            if(zoruzl>=85){
+            if(yuzde>=85){
                 imgYuz10.setImageResource(R.drawable.res_85_100);
             }
         }
